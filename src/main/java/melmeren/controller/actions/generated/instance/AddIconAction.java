@@ -1,0 +1,29 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class AddIconAction extends NodeAction {
+
+    public String icon;
+
+    public static AddIconAction JiBX_binding_newinstance_3_0(UnmarshallingContext ctx) {
+        return new AddIconAction();
+    }
+
+    public final AddIconAction JiBX_binding_unmarshalAttr_3_1(UnmarshallingContext ctx) throws JiBXException {
+        JiBX_binding_unmarshalAttr_2_1(ctx);
+        icon = ctx.attributeText(null, "icon");
+        return this;
+    }
+
+    public final void JiBX_binding_marshalAttr_3_2(MarshallingContext ctx) throws JiBXException {
+        JiBX_binding_marshalAttr_2_2(ctx);
+        ctx.attribute(0, "icon", icon);
+    }
+
+    public int JiBX_getIndex() {
+        return 9;
+    }
+}

@@ -1,0 +1,29 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class ItalicNodeAction extends FormatNodeAction {
+
+    public boolean italic;
+
+    public static ItalicNodeAction JiBX_binding_newinstance_4_0(UnmarshallingContext ctx) {
+        return new ItalicNodeAction();
+    }
+
+    public final ItalicNodeAction JiBX_binding_unmarshalAttr_4_1(UnmarshallingContext ctx) throws JiBXException {
+        JiBX_binding_unmarshalAttr_3_1(ctx);
+        italic = ctx.attributeBoolean(null, "italic");
+        return this;
+    }
+
+    public final void JiBX_binding_marshalAttr_4_2(MarshallingContext ctx) throws JiBXException {
+        JiBX_binding_marshalAttr_3_2(ctx);
+        ctx.attribute(0, "italic", italic ? "true" : "false");
+    }
+
+    public int JiBX_getIndex() {
+        return 23;
+    }
+}

@@ -1,0 +1,27 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class PluginMode {
+
+    public String name;
+
+    public static PluginMode JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) {
+        return new PluginMode();
+    }
+
+    public final PluginMode JiBX_binding_unmarshalAttr_1_1(UnmarshallingContext ctx) throws JiBXException {
+        name = ctx.attributeText(null, "name");
+        return this;
+    }
+
+    public final void JiBX_binding_marshalAttr_1_2(MarshallingContext ctx) throws JiBXException {
+        ctx.attribute(0, "name", name);
+    }
+
+    public int JiBX_getIndex() {
+        return 82;
+    }
+}

@@ -1,0 +1,32 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class RegistryAttributeValueElementaryAction extends XmlAction {
+
+    public String name;
+    public String value;
+
+    public static RegistryAttributeValueElementaryAction JiBX_binding_newinstance_2_0(UnmarshallingContext ctx) {
+        return new RegistryAttributeValueElementaryAction();
+    }
+
+    public final RegistryAttributeValueElementaryAction JiBX_binding_unmarshalAttr_2_1(UnmarshallingContext ctx) throws JiBXException {
+        name = ctx.attributeText(null, "name");
+        value = ctx.attributeText(null, "value", null);
+        return this;
+    }
+
+    public final void JiBX_binding_marshalAttr_2_2(MarshallingContext ctx) throws JiBXException {
+        ctx.attribute(0, "name", name);
+        if (value != null) {
+            ctx.attribute(0, "value", value);
+        }
+    }
+
+    public int JiBX_getIndex() {
+        return 50;
+    }
+}

@@ -1,0 +1,33 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class TransferableFile implements IMarshallable {
+
+    public String path;
+
+    public static TransferableFile JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) {
+        return new TransferableFile();
+    }
+
+    public final TransferableFile JiBX_binding_unmarshalAttr_1_1(UnmarshallingContext ctx) throws JiBXException {
+        path = ctx.attributeText(null, "path");
+        return this;
+    }
+
+    public final void JiBX_binding_marshalAttr_1_2(MarshallingContext ctx) throws JiBXException {
+        ctx.attribute(0, "path", path);
+    }
+
+    public int JiBX_getIndex() {
+        return 3;
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller(JiBX_getIndex(), getClass().getName()).marshal(this, ctx);
+    }
+}
