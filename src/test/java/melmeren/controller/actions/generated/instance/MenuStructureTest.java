@@ -1,29 +1,15 @@
 package melmeren.controller.actions.generated.instance;
 
+import static melmeren.controller.actions.generated.instance.Xml.read;
+import static melmeren.controller.actions.generated.instance.Xml.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.StringReader;
-import java.io.StringWriter;
-
-import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 
 public class MenuStructureTest {
-
-    static Object read(String xml) throws JiBXException {
-        return JiBX_bindingFactory.getInstance().createUnmarshallingContext().unmarshalDocument(new StringReader(xml));
-    }
-
-    static String write(Object obj) throws JiBXException {
-        StringWriter out = new StringWriter();
-        IMarshallingContext ctx = JiBX_bindingFactory.getInstance().createMarshallingContext();
-        ctx.setOutput(out);
-        ctx.marshalDocument(obj);
-        return out.toString();
-    }
 
     @Test
     public void menuStructureReadsAndWritesBack() throws JiBXException {

@@ -1,0 +1,47 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingNormalWindowConfigurationStorage_access implements IUnmarshaller, IMarshaller {
+
+   public final boolean isExtension(int mapping) {
+      return 58 - mapping == 0 || 57 - mapping == 0;
+   }
+
+   public final boolean isPresent(IUnmarshallingContext ictx) throws
+    JiBXException {
+      
+      return ictx.isAt(null, "normal_window_configuration_storage");
+   }
+
+   public final Object unmarshal(Object obj,
+    IUnmarshallingContext ictx) throws JiBXException {
+      
+      UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+      if (obj == null) {
+         obj = NormalWindowConfigurationStorage.JiBX_binding_newinstance_3_0(ctx);
+      }
+      NormalWindowConfigurationStorage newobj = (NormalWindowConfigurationStorage)obj;
+      ctx.parseToStartTag(null, "normal_window_configuration_storage");
+      newobj = newobj.JiBX_binding_unmarshalAttr_3_1(ctx);
+      ctx.parsePastStartTag(null, "normal_window_configuration_storage");
+      ctx.parsePastCurrentEndTag(null, "normal_window_configuration_storage");
+      return newobj;
+   }
+
+   public final void marshal(Object obj,
+    IMarshallingContext ictx) throws JiBXException {
+      
+      MarshallingContext ctx = (MarshallingContext)ictx;
+      NormalWindowConfigurationStorage value = (NormalWindowConfigurationStorage)obj;
+      ctx.startTagAttributes(0, "normal_window_configuration_storage");
+      value.JiBX_binding_marshalAttr_3_2(ctx);
+      ctx.closeStartEmpty();
+   }
+}
