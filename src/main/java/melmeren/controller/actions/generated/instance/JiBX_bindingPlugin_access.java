@@ -1,0 +1,50 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingPlugin_access implements IUnmarshaller, IMarshaller {
+
+   public final boolean isExtension(int mapping) {
+      return 79 - mapping == 0;
+   }
+
+   public final boolean isPresent(IUnmarshallingContext ictx) throws
+    JiBXException {
+      
+      return ictx.isAt(null, "plugin");
+   }
+
+   public final Object unmarshal(Object obj,
+    IUnmarshallingContext ictx) throws JiBXException {
+      
+      UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+      if (obj == null) {
+         obj = Plugin.JiBX_binding_newinstance_1_0(ctx);
+      }
+      Plugin newobj = (Plugin)obj;
+      ctx.parseToStartTag(null, "plugin");
+      newobj = newobj.JiBX_binding_unmarshalAttr_1_1(ctx);
+      ctx.parsePastStartTag(null, "plugin");
+      newobj = newobj.JiBX_binding_unmarshal_1_2(ctx);
+      ctx.parsePastCurrentEndTag(null, "plugin");
+      return newobj;
+   }
+
+   public final void marshal(Object obj,
+    IMarshallingContext ictx) throws JiBXException {
+      
+      MarshallingContext ctx = (MarshallingContext)ictx;
+      Plugin value = (Plugin)obj;
+      ctx.startTagAttributes(0, "plugin");
+      value.JiBX_binding_marshalAttr_1_3(ctx);
+      ctx.closeStartContent();
+      value.JiBX_binding_marshal_1_4(ctx);
+      ctx.endTag(0, "plugin");
+   }
+}
