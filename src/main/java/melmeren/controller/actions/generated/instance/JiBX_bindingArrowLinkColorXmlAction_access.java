@@ -1,0 +1,47 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingArrowLinkColorXmlAction_access implements IUnmarshaller, IMarshaller {
+
+   public final boolean isExtension(int mapping) {
+      return 18 - mapping == 0 || 0 - mapping == 0;
+   }
+
+   public final boolean isPresent(IUnmarshallingContext ictx) throws
+    JiBXException {
+      
+      return ictx.isAt(null, "arrow_link_color_xml_action");
+   }
+
+   public final Object unmarshal(Object obj,
+    IUnmarshallingContext ictx) throws JiBXException {
+      
+      UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+      if (obj == null) {
+         obj = ArrowLinkColorXmlAction.JiBX_binding_newinstance_2_0(ctx);
+      }
+      ArrowLinkColorXmlAction newobj = (ArrowLinkColorXmlAction)obj;
+      ctx.parseToStartTag(null, "arrow_link_color_xml_action");
+      newobj = newobj.JiBX_binding_unmarshalAttr_2_1(ctx);
+      ctx.parsePastStartTag(null, "arrow_link_color_xml_action");
+      ctx.parsePastCurrentEndTag(null, "arrow_link_color_xml_action");
+      return newobj;
+   }
+
+   public final void marshal(Object obj,
+    IMarshallingContext ictx) throws JiBXException {
+      
+      MarshallingContext ctx = (MarshallingContext)ictx;
+      ArrowLinkColorXmlAction value = (ArrowLinkColorXmlAction)obj;
+      ctx.startTagAttributes(0, "arrow_link_color_xml_action");
+      value.JiBX_binding_marshalAttr_2_2(ctx);
+      ctx.closeStartEmpty();
+   }
+}

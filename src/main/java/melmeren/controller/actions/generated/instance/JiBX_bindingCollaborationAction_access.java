@@ -1,0 +1,47 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingCollaborationAction_access implements IUnmarshaller, IMarshaller {
+
+   public final boolean isExtension(int mapping) {
+      return 56 - mapping == 0 || 0 - mapping == 0;
+   }
+
+   public final boolean isPresent(IUnmarshallingContext ictx) throws
+    JiBXException {
+      
+      return ictx.isAt(null, "collaboration_action");
+   }
+
+   public final Object unmarshal(Object obj,
+    IUnmarshallingContext ictx) throws JiBXException {
+      
+      UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+      if (obj == null) {
+         obj = CollaborationAction.JiBX_binding_newinstance_2_0(ctx);
+      }
+      CollaborationAction newobj = (CollaborationAction)obj;
+      ctx.parseToStartTag(null, "collaboration_action");
+      newobj = newobj.JiBX_binding_unmarshalAttr_2_1(ctx);
+      ctx.parsePastStartTag(null, "collaboration_action");
+      ctx.parsePastCurrentEndTag(null, "collaboration_action");
+      return newobj;
+   }
+
+   public final void marshal(Object obj,
+    IMarshallingContext ictx) throws JiBXException {
+      
+      MarshallingContext ctx = (MarshallingContext)ictx;
+      CollaborationAction value = (CollaborationAction)obj;
+      ctx.startTagAttributes(0, "collaboration_action");
+      value.JiBX_binding_marshalAttr_2_2(ctx);
+      ctx.closeStartEmpty();
+   }
+}

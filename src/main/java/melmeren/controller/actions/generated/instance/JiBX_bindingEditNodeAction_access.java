@@ -1,0 +1,50 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingEditNodeAction_access implements IUnmarshaller, IMarshaller {
+
+   public final boolean isExtension(int mapping) {
+      return 35 - mapping == 0 || 34 - mapping == 0;
+   }
+
+   public final boolean isPresent(IUnmarshallingContext ictx) throws
+    JiBXException {
+      
+      return ictx.isAt(null, "edit_node_action");
+   }
+
+   public final Object unmarshal(Object obj,
+    IUnmarshallingContext ictx) throws JiBXException {
+      
+      UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+      if (obj == null) {
+         obj = EditNodeAction.JiBX_binding_newinstance_4_0(ctx);
+      }
+      EditNodeAction newobj = (EditNodeAction)obj;
+      ctx.parseToStartTag(null, "edit_node_action");
+      newobj = newobj.JiBX_binding_unmarshalAttr_4_1(ctx);
+      ctx.parsePastStartTag(null, "edit_node_action");
+      newobj = newobj.JiBX_binding_unmarshal_4_2(ctx);
+      ctx.parsePastCurrentEndTag(null, "edit_node_action");
+      return newobj;
+   }
+
+   public final void marshal(Object obj,
+    IMarshallingContext ictx) throws JiBXException {
+      
+      MarshallingContext ctx = (MarshallingContext)ictx;
+      EditNodeAction value = (EditNodeAction)obj;
+      ctx.startTagAttributes(0, "edit_node_action");
+      value.JiBX_binding_marshalAttr_4_3(ctx);
+      ctx.closeStartContent();
+      value.JiBX_binding_marshal_4_4(ctx);
+      ctx.endTag(0, "edit_node_action");
+   }
+}

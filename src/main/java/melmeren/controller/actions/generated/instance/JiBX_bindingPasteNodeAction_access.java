@@ -1,0 +1,50 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingPasteNodeAction_access implements IUnmarshaller, IMarshaller {
+
+   public final boolean isExtension(int mapping) {
+      return 6 - mapping == 0 || 8 - mapping == 0;
+   }
+
+   public final boolean isPresent(IUnmarshallingContext ictx) throws
+    JiBXException {
+      
+      return ictx.isAt(null, "paste_node_action");
+   }
+
+   public final Object unmarshal(Object obj,
+    IUnmarshallingContext ictx) throws JiBXException {
+      
+      UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+      if (obj == null) {
+         obj = PasteNodeAction.JiBX_binding_newinstance_3_0(ctx);
+      }
+      PasteNodeAction newobj = (PasteNodeAction)obj;
+      ctx.parseToStartTag(null, "paste_node_action");
+      newobj = newobj.JiBX_binding_unmarshalAttr_3_1(ctx);
+      ctx.parsePastStartTag(null, "paste_node_action");
+      newobj = newobj.JiBX_binding_unmarshal_3_2(ctx);
+      ctx.parsePastCurrentEndTag(null, "paste_node_action");
+      return newobj;
+   }
+
+   public final void marshal(Object obj,
+    IMarshallingContext ictx) throws JiBXException {
+      
+      MarshallingContext ctx = (MarshallingContext)ictx;
+      PasteNodeAction value = (PasteNodeAction)obj;
+      ctx.startTagAttributes(0, "paste_node_action");
+      value.JiBX_binding_marshalAttr_3_3(ctx);
+      ctx.closeStartContent();
+      value.JiBX_binding_marshal_3_4(ctx);
+      ctx.endTag(0, "paste_node_action");
+   }
+}

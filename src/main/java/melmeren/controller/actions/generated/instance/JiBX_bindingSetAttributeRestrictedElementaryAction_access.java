@@ -1,0 +1,47 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingSetAttributeRestrictedElementaryAction_access implements IUnmarshaller, IMarshaller {
+
+   public final boolean isExtension(int mapping) {
+      return 55 - mapping == 0 || 0 - mapping == 0;
+   }
+
+   public final boolean isPresent(IUnmarshallingContext ictx) throws
+    JiBXException {
+      
+      return ictx.isAt(null, "set_attribute_restricted_elementary_action");
+   }
+
+   public final Object unmarshal(Object obj,
+    IUnmarshallingContext ictx) throws JiBXException {
+      
+      UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+      if (obj == null) {
+         obj = SetAttributeRestrictedElementaryAction.JiBX_binding_newinstance_2_0(ctx);
+      }
+      SetAttributeRestrictedElementaryAction newobj = (SetAttributeRestrictedElementaryAction)obj;
+      ctx.parseToStartTag(null, "set_attribute_restricted_elementary_action");
+      newobj = newobj.JiBX_binding_unmarshalAttr_2_1(ctx);
+      ctx.parsePastStartTag(null, "set_attribute_restricted_elementary_action");
+      ctx.parsePastCurrentEndTag(null, "set_attribute_restricted_elementary_action");
+      return newobj;
+   }
+
+   public final void marshal(Object obj,
+    IMarshallingContext ictx) throws JiBXException {
+      
+      MarshallingContext ctx = (MarshallingContext)ictx;
+      SetAttributeRestrictedElementaryAction value = (SetAttributeRestrictedElementaryAction)obj;
+      ctx.startTagAttributes(0, "set_attribute_restricted_elementary_action");
+      value.JiBX_binding_marshalAttr_2_2(ctx);
+      ctx.closeStartEmpty();
+   }
+}
