@@ -355,8 +355,8 @@ public class JiBX_bindingFactory implements IBindingFactory
             "", 
             "http://www.w3.org/XML/1998/namespace"
         };
-        // No prefix is listed: the writer gives the two fixed URIs above their prefixes "" and
-        // "xml" itself, and the binding adds no namespace of its own.
+        // Only one prefix, the empty default, is given here although two URIs are listed, so the
+        // prefix array is shorter than the URI array.
         m_prefixes = new String[] {
             ""
         };
