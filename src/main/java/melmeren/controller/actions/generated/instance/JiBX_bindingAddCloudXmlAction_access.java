@@ -11,7 +11,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingAddCloudXmlAction_access implements IUnmarshaller, IMarshaller {
 
    public final boolean isExtension(int mapping) {
-      return 12 - mapping == 0 || 8 - mapping == 0;
+      return mapping == 12 || mapping == 8;
    }
 
    public final boolean isPresent(IUnmarshallingContext ictx) throws

@@ -11,7 +11,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingEditNodeAction_access implements IUnmarshaller, IMarshaller {
 
    public final boolean isExtension(int mapping) {
-      return 35 - mapping == 0 || 34 - mapping == 0;
+      return mapping == 35 || mapping == 34;
    }
 
    public final boolean isPresent(IUnmarshallingContext ictx) throws

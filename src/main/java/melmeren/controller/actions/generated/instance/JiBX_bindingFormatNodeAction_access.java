@@ -13,7 +13,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingFormatNodeAction_access implements IUnmarshaller, IMarshaller, IAbstractMarshaller {
 
    public final boolean isExtension(int mapping) {
-      return 21 - mapping == 0 || 8 - mapping == 0;
+      return mapping == 21 || mapping == 8;
    }
 
    public final boolean isPresent(IUnmarshallingContext ictx) throws

@@ -13,7 +13,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingNodeAction_access implements IUnmarshaller, IMarshaller, IAbstractMarshaller {
 
    public final boolean isExtension(int mapping) {
-      return 8 - mapping == 0 || 0 - mapping == 0;
+      return mapping == 8 || mapping == 0;
    }
 
    public final boolean isPresent(IUnmarshallingContext ictx) throws

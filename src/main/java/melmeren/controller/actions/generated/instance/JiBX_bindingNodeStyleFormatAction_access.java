@@ -11,7 +11,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingNodeStyleFormatAction_access implements IUnmarshaller, IMarshaller {
 
    public final boolean isExtension(int mapping) {
-      return 30 - mapping == 0 || 21 - mapping == 0;
+      return mapping == 30 || mapping == 21;
    }
 
    public final boolean isPresent(IUnmarshallingContext ictx) throws

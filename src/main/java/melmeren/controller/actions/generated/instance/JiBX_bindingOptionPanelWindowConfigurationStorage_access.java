@@ -11,7 +11,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingOptionPanelWindowConfigurationStorage_access implements IUnmarshaller, IMarshaller {
 
    public final boolean isExtension(int mapping) {
-      return 59 - mapping == 0 || 57 - mapping == 0;
+      return mapping == 59 || mapping == 57;
    }
 
    public final boolean isPresent(IUnmarshallingContext ictx) throws

@@ -16,7 +16,7 @@ public class JiBX_bindingPattern_access implements IUnmarshaller, IMarshaller {
    public final boolean isExtension(int mapping) {
       // Reports itself as extending mapping 0 and as mapping 77, the index XmlAction probes for
       // this element.
-      return 0 - mapping == 0 || 77 - mapping == 0;
+      return mapping == 0 || mapping == 77;
    }
    
    public final boolean isPresent(IUnmarshallingContext ictx) throws

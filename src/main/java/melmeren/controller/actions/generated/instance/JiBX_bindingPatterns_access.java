@@ -15,7 +15,7 @@ public class JiBX_bindingPatterns_access implements IUnmarshaller, IMarshaller {
    
    public final boolean isExtension(int mapping) {
       // Extends mapping 0 and is index 78, matching the last probe in XmlAction.
-      return 0 - mapping == 0 || 78 - mapping == 0;
+      return mapping == 0 || mapping == 78;
    }
    
    public final boolean isPresent(IUnmarshallingContext ictx) throws

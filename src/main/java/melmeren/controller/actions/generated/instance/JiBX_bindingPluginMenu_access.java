@@ -11,7 +11,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingPluginMenu_access implements IUnmarshaller, IMarshaller {
 
    public final boolean isExtension(int mapping) {
-      return 85 - mapping == 0;
+      return mapping == 85;
    }
 
    public final boolean isPresent(IUnmarshallingContext ictx) throws

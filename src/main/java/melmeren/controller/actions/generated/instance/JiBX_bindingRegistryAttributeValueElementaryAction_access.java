@@ -11,7 +11,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingRegistryAttributeValueElementaryAction_access implements IUnmarshaller, IMarshaller {
 
    public final boolean isExtension(int mapping) {
-      return 50 - mapping == 0 || 0 - mapping == 0;
+      return mapping == 50 || mapping == 0;
    }
 
    public final boolean isPresent(IUnmarshallingContext ictx) throws

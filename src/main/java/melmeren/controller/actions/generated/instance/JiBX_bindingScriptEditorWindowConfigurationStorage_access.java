@@ -17,7 +17,7 @@ public class JiBX_bindingScriptEditorWindowConfigurationStorage_access implement
       // Counts as extending mapping 57, so it passes the check in
       // WindowConfigurationStorage.baseMarshal; 62 is its own index, the one
       // WindowConfigurationStorage probes.
-      return 62 - mapping == 0 || 57 - mapping == 0;
+      return mapping == 62 || mapping == 57;
    }
    
    public final boolean isPresent(IUnmarshallingContext ictx) throws

@@ -13,7 +13,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingTextNodeAction_access implements IUnmarshaller, IMarshaller, IAbstractMarshaller {
 
    public final boolean isExtension(int mapping) {
-      return 34 - mapping == 0 || 8 - mapping == 0;
+      return mapping == 34 || mapping == 8;
    }
 
    public final boolean isPresent(IUnmarshallingContext ictx) throws

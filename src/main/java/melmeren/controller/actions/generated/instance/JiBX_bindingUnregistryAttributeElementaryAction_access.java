@@ -11,7 +11,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingUnregistryAttributeElementaryAction_access implements IUnmarshaller, IMarshaller {
 
    public final boolean isExtension(int mapping) {
-      return 49 - mapping == 0 || 0 - mapping == 0;
+      return mapping == 49 || mapping == 0;
    }
 
    public final boolean isPresent(IUnmarshallingContext ictx) throws

@@ -17,7 +17,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingWindowConfigurationStorage_access implements IUnmarshaller, IMarshaller, IAbstractMarshaller {
    
    public final boolean isExtension(int mapping) {
-      return 57 - mapping == 0 || 0 - mapping == 0;
+      return mapping == 57 || mapping == 0;
    }
    
    public final boolean isPresent(IUnmarshallingContext ictx) throws
