@@ -87,7 +87,6 @@ public class JiBX_bindingXmlAction_access implements IUnmarshaller, IMarshaller,
     IMarshallingContext ictx) throws JiBXException {
       
       MarshallingContext ctx = (MarshallingContext)ictx;
-      XmlAction value = (XmlAction)obj;
       // empty element
       ctx.startTagAttributes(0, "xml_action").closeStartEmpty();
    }
