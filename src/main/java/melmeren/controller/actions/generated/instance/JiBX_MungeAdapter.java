@@ -29,7 +29,7 @@ public abstract class JiBX_MungeAdapter
         (java.util.ArrayList obj, org.jibx.runtime.impl.UnmarshallingContext ctx)
         throws JiBXException {
         // begin unmarshalling for JiBX_binding_unmarshal_1_0
-        ctx.pushTrackedObject((Object)obj);
+        ctx.pushTrackedObject(obj);
         // after each item the check restarts at the first type, so items may come in any order
         while (true) {
             // Each pass tries the unmarshallers in a fixed order, and the first one whose
@@ -40,103 +40,103 @@ public abstract class JiBX_MungeAdapter
             if (ctx.getUnmarshaller(1).isPresent(ctx)) {
                 // Passing null lets the unmarshaller create a new instance for every item, so each
                 // list entry is a separate object, appended in document order.
-                obj.add((Object)ctx.getUnmarshaller(1).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(1).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(2).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(2).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(2).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(5).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(5).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(5).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(6).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(6).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(6).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(7).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(7).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(7).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(22).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(22).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(22).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(23).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(23).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(23).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(24).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(24).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(24).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(31).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(31).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(31).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(32).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(32).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(32).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(25).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(25).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(25).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(26).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(26).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(26).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(30).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(30).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(30).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(27).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(27).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(27).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(29).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(29).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(29).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(28).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(28).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(28).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(33).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(33).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(33).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(35).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(35).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(35).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(37).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(37).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(37).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(38).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(38).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(38).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(39).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(39).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(39).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(41).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(41).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(41).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(42).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(42).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(42).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(9).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(9).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(9).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(10).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(10).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(10).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(11).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(11).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(11).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(13).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(13).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(13).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(12).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(12).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(12).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(14).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(14).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(14).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(16).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(16).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(16).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(15).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(15).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(15).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(17).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(17).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(17).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(18).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(18).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(18).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(19).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(19).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(19).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(20).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(20).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(20).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(43).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(43).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(43).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(44).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(44).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(44).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(45).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(45).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(45).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(46).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(46).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(46).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(47).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(47).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(47).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(48).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(48).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(48).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(49).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(49).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(49).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(50).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(50).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(50).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(51).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(51).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(51).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(52).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(52).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(52).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(53).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(53).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(53).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(54).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(54).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(54).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(55).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(55).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(55).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(36).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(36).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(36).unmarshal(null, ctx));
             } else {
                 // An element that no listed unmarshaller accepts ends the list without an error.
                 // The element stays unread for the caller, and zero matching children leave the
@@ -159,7 +159,7 @@ public abstract class JiBX_MungeAdapter
         (java.util.ArrayList obj, org.jibx.runtime.impl.MarshallingContext ctx)
         throws JiBXException {
         // begin marshalling for JiBX_binding_marshal_1_0
-        ctx.pushObject((Object)obj);
+        ctx.pushObject(obj);
         // The index starts at -1 so that the pre-increment in the loop test makes the first item
         // index 0.
         int index = -1;
@@ -168,7 +168,7 @@ public abstract class JiBX_MungeAdapter
         // writes nothing.
         int size = obj.size();
         while (++index - size < 0) {
-            Object object = (Object)obj.get(index);
+            Object object = obj.get(index);
             // The instanceof tests run in this order, and the first match picks the marshaller. If
             // one of these classes extends another, the subclass branch has to come before its
             // superclass, or the subclass is written with the superclass marshaller. The index and
@@ -439,11 +439,11 @@ public abstract class JiBX_MungeAdapter
         (java.util.ArrayList obj, org.jibx.runtime.impl.UnmarshallingContext ctx)
         throws JiBXException {
         // begin unmarshalling for JiBX_binding_unmarshal_1_1
-        ctx.pushTrackedObject((Object)obj);
+        ctx.pushTrackedObject(obj);
         // isPresent is checked before each read, so an empty run of matching elements gives back
         // the list unchanged.
         while (ctx.getUnmarshaller(3).isPresent(ctx)) {
-            obj.add((Object)ctx.getUnmarshaller(3).unmarshal(null, ctx));
+            obj.add(ctx.getUnmarshaller(3).unmarshal(null, ctx));
         }
         ctx.popObject();
         return obj;
@@ -457,13 +457,13 @@ public abstract class JiBX_MungeAdapter
         (java.util.ArrayList obj, org.jibx.runtime.impl.MarshallingContext ctx)
         throws JiBXException {
         // begin marshalling for JiBX_binding_marshal_1_1
-        ctx.pushObject((Object)obj);
+        ctx.pushObject(obj);
         // Same walk as the other marshal methods: indexes 0 through size-1, with the size fixed
         // before the loop.
         int index = -1;
         int size = obj.size();
         while (++index - size < 0) {
-            Object object = (Object)obj.get(index);
+            Object object = obj.get(index);
             // Only TransferableFile entries can be written here. Anything else, including null,
             // throws.
             if (object instanceof TransferableFile) {
@@ -487,7 +487,7 @@ public abstract class JiBX_MungeAdapter
         (java.util.ArrayList obj, org.jibx.runtime.impl.UnmarshallingContext ctx)
         throws JiBXException {
         // begin unmarshalling for JiBX_binding_unmarshal_1_2
-        ctx.pushTrackedObject((Object)obj);
+        ctx.pushTrackedObject(obj);
         // The loop runs only while the current element is node_list_member, so any other element
         // ends the list without an error.
         while (ctx.isAt(null, "node_list_member")) {
@@ -500,7 +500,7 @@ public abstract class JiBX_MungeAdapter
             // Consumes the end tag of the element. The element is expected to carry only
             // attributes, matching the empty element written by JiBX_binding_marshal_1_2.
             ctx.parsePastCurrentEndTag(null, "node_list_member");
-            obj.add((Object)member);
+            obj.add(member);
         }
         ctx.popObject();
         return obj;
@@ -514,13 +514,13 @@ public abstract class JiBX_MungeAdapter
         (java.util.ArrayList obj, org.jibx.runtime.impl.MarshallingContext ctx)
         throws JiBXException {
         // begin marshalling for JiBX_binding_marshal_1_2
-        ctx.pushObject((Object)obj);
+        ctx.pushObject(obj);
         // The walk covers indexes 0 through size-1. The size is read once, so the list must not be
         // changed during the call.
         int index = -1;
         int size = obj.size();
         while (++index - size < 0) {
-            Object object = (Object)obj.get(index);
+            Object object = obj.get(index);
             if (object instanceof NodeListMember) {
                 NodeListMember member = (NodeListMember)object;
                 // Starts a node_list_member tag in namespace index 0. The attributes must be
@@ -548,10 +548,10 @@ public abstract class JiBX_MungeAdapter
         (java.util.ArrayList obj, org.jibx.runtime.impl.UnmarshallingContext ctx)
         throws JiBXException {
         // begin unmarshalling for JiBX_binding_unmarshal_1_3
-        ctx.pushTrackedObject((Object)obj);
+        ctx.pushTrackedObject(obj);
         // The first element that unmarshaller 61 rejects ends the list and is left unread.
         while (ctx.getUnmarshaller(61).isPresent(ctx)) {
-            obj.add((Object)ctx.getUnmarshaller(61).unmarshal(null, ctx));
+            obj.add(ctx.getUnmarshaller(61).unmarshal(null, ctx));
         }
         ctx.popObject();
         return obj;
@@ -565,13 +565,13 @@ public abstract class JiBX_MungeAdapter
         (java.util.ArrayList obj, org.jibx.runtime.impl.MarshallingContext ctx)
         throws JiBXException {
         // begin marshalling for JiBX_binding_marshal_1_3
-        ctx.pushObject((Object)obj);
+        ctx.pushObject(obj);
         // The size is captured once, so indexes 0 through size-1 are written and an empty list
         // writes nothing.
         int index = -1;
         int size = obj.size();
         while (++index - size < 0) {
-            Object object = (Object)obj.get(index);
+            Object object = obj.get(index);
             if (object instanceof TimeWindowColumnSetting) {
                 TimeWindowColumnSetting setting = (TimeWindowColumnSetting)object;
                 ((IMarshallingContext)ctx).getMarshaller(61,
@@ -594,10 +594,10 @@ public abstract class JiBX_MungeAdapter
         (java.util.ArrayList obj, org.jibx.runtime.impl.UnmarshallingContext ctx)
         throws JiBXException {
         // begin unmarshalling for JiBX_binding_unmarshal_1_4
-        ctx.pushTrackedObject((Object)obj);
+        ctx.pushTrackedObject(obj);
         // Reading stops at the first element unmarshaller 77 does not accept, without an error.
         while (ctx.getUnmarshaller(77).isPresent(ctx)) {
-            obj.add((Object)ctx.getUnmarshaller(77).unmarshal(null, ctx));
+            obj.add(ctx.getUnmarshaller(77).unmarshal(null, ctx));
         }
         ctx.popObject();
         return obj;
@@ -611,12 +611,12 @@ public abstract class JiBX_MungeAdapter
         (java.util.ArrayList obj, org.jibx.runtime.impl.MarshallingContext ctx)
         throws JiBXException {
         // begin marshalling for JiBX_binding_marshal_1_4
-        ctx.pushObject((Object)obj);
+        ctx.pushObject(obj);
         // Same fixed-size walk over indexes 0 through size-1.
         int index = -1;
         int size = obj.size();
         while (++index - size < 0) {
-            Object object = (Object)obj.get(index);
+            Object object = obj.get(index);
             if (object instanceof Pattern) {
                 Pattern pattern = (Pattern)object;
                 ((IMarshallingContext)ctx).getMarshaller(77,
@@ -639,18 +639,18 @@ public abstract class JiBX_MungeAdapter
         (java.util.ArrayList obj, org.jibx.runtime.impl.UnmarshallingContext ctx)
         throws JiBXException {
         // begin unmarshalling for JiBX_binding_unmarshal_1_5
-        ctx.pushTrackedObject((Object)obj);
+        ctx.pushTrackedObject(obj);
         while (true) {
             // The order of tests (80, 81, 84, 86) decides which unmarshaller claims an element if
             // more than one would accept it.
             if (ctx.getUnmarshaller(80).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(80).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(80).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(81).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(81).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(81).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(84).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(84).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(84).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(86).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(86).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(86).unmarshal(null, ctx));
             } else {
                 // An element none of the four accept ends the list and stays unread for the
                 // caller.
@@ -669,12 +669,12 @@ public abstract class JiBX_MungeAdapter
         (java.util.ArrayList obj, org.jibx.runtime.impl.MarshallingContext ctx)
         throws JiBXException {
         // begin marshalling for JiBX_binding_marshal_1_5
-        ctx.pushObject((Object)obj);
+        ctx.pushObject(obj);
         // Indexes 0 through size-1 are written, with the size fixed before the loop.
         int index = -1;
         int size = obj.size();
         while (++index - size < 0) {
-            Object object = (Object)obj.get(index);
+            Object object = obj.get(index);
             // The branch order matters if any of these classes subclass one another: the first
             // instanceof match chooses the marshaller.
             if (object instanceof PluginClasspath) {
@@ -714,7 +714,7 @@ public abstract class JiBX_MungeAdapter
         (java.util.ArrayList obj, org.jibx.runtime.impl.UnmarshallingContext ctx)
         throws JiBXException {
         // begin unmarshalling for JiBX_binding_unmarshal_1_6
-        ctx.pushTrackedObject((Object)obj);
+        ctx.pushTrackedObject(obj);
         while (ctx.isAt(null, "plugin_mode")) {
             ctx.parseToStartTag(null, "plugin_mode");
             // The attributes come from the start tag, so this runs after parseToStartTag and
@@ -724,7 +724,7 @@ public abstract class JiBX_MungeAdapter
             // Consumes the end tag. The element is handled as attribute-only, matching
             // closeStartEmpty in JiBX_binding_marshal_1_6.
             ctx.parsePastCurrentEndTag(null, "plugin_mode");
-            obj.add((Object)mode);
+            obj.add(mode);
         }
         ctx.popObject();
         return obj;
@@ -738,12 +738,12 @@ public abstract class JiBX_MungeAdapter
         (java.util.ArrayList obj, org.jibx.runtime.impl.MarshallingContext ctx)
         throws JiBXException {
         // begin marshalling for JiBX_binding_marshal_1_6
-        ctx.pushObject((Object)obj);
+        ctx.pushObject(obj);
         // Same walk: indexes 0 through size-1, with the size fixed once.
         int index = -1;
         int size = obj.size();
         while (++index - size < 0) {
-            Object object = (Object)obj.get(index);
+            Object object = obj.get(index);
             if (object instanceof PluginMode) {
                 PluginMode mode = (PluginMode)object;
                 // The tag is opened in namespace index 0. The attributes must follow before the
@@ -769,7 +769,7 @@ public abstract class JiBX_MungeAdapter
         (java.util.ArrayList obj, org.jibx.runtime.impl.UnmarshallingContext ctx)
         throws JiBXException {
         // begin unmarshalling for JiBX_binding_unmarshal_1_7
-        ctx.pushTrackedObject((Object)obj);
+        ctx.pushTrackedObject(obj);
         while (true) {
             // plugin_mode is checked first on every pass, so it takes priority over unmarshallers
             // 85 and 83 for the same element.
@@ -779,11 +779,11 @@ public abstract class JiBX_MungeAdapter
                 PluginMode mode = PluginMode.JiBX_binding_newinstance_1_0(ctx).JiBX_binding_unmarshalAttr_1_1(ctx);
                 ctx.parsePastStartTag(null, "plugin_mode");
                 ctx.parsePastCurrentEndTag(null, "plugin_mode");
-                obj.add((Object)mode);
+                obj.add(mode);
             } else if (ctx.getUnmarshaller(85).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(85).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(85).unmarshal(null, ctx));
             } else if (ctx.getUnmarshaller(83).isPresent(ctx)) {
-                obj.add((Object)ctx.getUnmarshaller(83).unmarshal(null, ctx));
+                obj.add(ctx.getUnmarshaller(83).unmarshal(null, ctx));
             } else {
                 // The first element that matches none of the three ends the list without an error.
                 break;
@@ -801,12 +801,12 @@ public abstract class JiBX_MungeAdapter
         (java.util.ArrayList obj, org.jibx.runtime.impl.MarshallingContext ctx)
         throws JiBXException {
         // begin marshalling for JiBX_binding_marshal_1_7
-        ctx.pushObject((Object)obj);
+        ctx.pushObject(obj);
         // Indexes 0 through size-1 are written, with the size fixed before the loop.
         int index = -1;
         int size = obj.size();
         while (++index - size < 0) {
-            Object object = (Object)obj.get(index);
+            Object object = obj.get(index);
             // A PluginMode is written inline as an empty element, which the plugin_mode branch in
             // JiBX_binding_unmarshal_1_7 expects on the way back.
             if (object instanceof PluginMode) {
@@ -840,10 +840,10 @@ public abstract class JiBX_MungeAdapter
         (java.util.ArrayList obj, org.jibx.runtime.impl.UnmarshallingContext ctx)
         throws JiBXException {
         // begin unmarshalling for JiBX_binding_unmarshal_1_8
-        ctx.pushTrackedObject((Object)obj);
+        ctx.pushTrackedObject(obj);
         // The first non-matching element ends the list and is left unread.
         while (ctx.getUnmarshaller(87).isPresent(ctx)) {
-            obj.add((Object)ctx.getUnmarshaller(87).unmarshal(null, ctx));
+            obj.add(ctx.getUnmarshaller(87).unmarshal(null, ctx));
         }
         ctx.popObject();
         return obj;
@@ -857,12 +857,12 @@ public abstract class JiBX_MungeAdapter
         (java.util.ArrayList obj, org.jibx.runtime.impl.MarshallingContext ctx)
         throws JiBXException {
         // begin marshalling for JiBX_binding_marshal_1_8
-        ctx.pushObject((Object)obj);
+        ctx.pushObject(obj);
         // Same fixed-size walk, which writes nothing for an empty list.
         int index = -1;
         int size = obj.size();
         while (++index - size < 0) {
-            Object object = (Object)obj.get(index);
+            Object object = obj.get(index);
             if (object instanceof PluginString) {
                 PluginString string = (PluginString)object;
                 ((IMarshallingContext)ctx).getMarshaller(87,
@@ -884,10 +884,10 @@ public abstract class JiBX_MungeAdapter
         (java.util.ArrayList obj, org.jibx.runtime.impl.UnmarshallingContext ctx)
         throws JiBXException {
         // begin unmarshalling for JiBX_binding_unmarshal_1_9
-        ctx.pushTrackedObject((Object)obj);
+        ctx.pushTrackedObject(obj);
         // Reading stops at the first element unmarshaller 90 rejects.
         while (ctx.getUnmarshaller(90).isPresent(ctx)) {
-            obj.add((Object)ctx.getUnmarshaller(90).unmarshal(null, ctx));
+            obj.add(ctx.getUnmarshaller(90).unmarshal(null, ctx));
         }
         ctx.popObject();
         return obj;
@@ -901,12 +901,12 @@ public abstract class JiBX_MungeAdapter
         (java.util.ArrayList obj, org.jibx.runtime.impl.MarshallingContext ctx)
         throws JiBXException {
         // begin marshalling for JiBX_binding_marshal_1_9
-        ctx.pushObject((Object)obj);
+        ctx.pushObject(obj);
         // Indexes 0 through size-1 are written, with the size fixed once.
         int index = -1;
         int size = obj.size();
         while (++index - size < 0) {
-            Object object = (Object)obj.get(index);
+            Object object = obj.get(index);
             if (object instanceof MenuCategory) {
                 MenuCategory category = (MenuCategory)object;
                 ((IMarshallingContext)ctx).getMarshaller(90,
@@ -929,12 +929,12 @@ public abstract class JiBX_MungeAdapter
         (java.util.ArrayList obj, org.jibx.runtime.impl.UnmarshallingContext ctx)
         throws JiBXException {
         // begin unmarshalling for JiBX_binding_unmarshal_1_10
-        ctx.pushTrackedObject((Object)obj);
+        ctx.pushTrackedObject(obj);
         // No isPresent check is made here, so every child element up to the enclosing end tag is
         // passed to unmarshalElement, whatever its name. An element name with no mapping is left
         // to unmarshalElement to handle.
         while (!ctx.isEnd()) {
-            obj.add((Object)ctx.unmarshalElement());
+            obj.add(ctx.unmarshalElement());
         }
         ctx.popObject();
         return obj;
@@ -948,12 +948,12 @@ public abstract class JiBX_MungeAdapter
         (java.util.ArrayList obj, org.jibx.runtime.impl.MarshallingContext ctx)
         throws JiBXException {
         // begin marshalling for JiBX_binding_marshal_1_10
-        ctx.pushObject((Object)obj);
+        ctx.pushObject(obj);
         // Indexes 0 through size-1 are written, with the size fixed before the loop.
         int index = -1;
         int size = obj.size();
         while (++index - size < 0) {
-            Object object = (Object)obj.get(index);
+            Object object = obj.get(index);
             // Each item writes itself through its own marshal method, so any class that implements
             // IMarshallable can be stored in this list.
             if (object instanceof IMarshallable) {
