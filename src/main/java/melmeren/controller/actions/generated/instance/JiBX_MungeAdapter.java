@@ -1,7 +1,6 @@
 package melmeren.controller.actions.generated.instance;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -176,247 +175,247 @@ public abstract class JiBX_MungeAdapter
             // looks up.
             if (object instanceof CompoundAction) {
                 CompoundAction action = (CompoundAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(1,
+                ctx.getMarshaller(1,
                     "melmeren.controller.actions.generated.instance.CompoundAction")
                     .marshal(action, ctx);
             } else if (object instanceof SelectNodeAction) {
                 SelectNodeAction action = (SelectNodeAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(2,
+                ctx.getMarshaller(2,
                     "melmeren.controller.actions.generated.instance.SelectNodeAction")
                     .marshal(action, ctx);
             } else if (object instanceof CutNodeAction) {
                 CutNodeAction action = (CutNodeAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(5,
+                ctx.getMarshaller(5,
                     "melmeren.controller.actions.generated.instance.CutNodeAction")
                     .marshal(action, ctx);
             } else if (object instanceof PasteNodeAction) {
                 PasteNodeAction action = (PasteNodeAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(6,
+                ctx.getMarshaller(6,
                     "melmeren.controller.actions.generated.instance.PasteNodeAction")
                     .marshal(action, ctx);
             } else if (object instanceof RevertXmlAction) {
                 RevertXmlAction action = (RevertXmlAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(7,
+                ctx.getMarshaller(7,
                     "melmeren.controller.actions.generated.instance.RevertXmlAction")
                     .marshal(action, ctx);
             } else if (object instanceof BoldNodeAction) {
                 BoldNodeAction action = (BoldNodeAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(22,
+                ctx.getMarshaller(22,
                     "melmeren.controller.actions.generated.instance.BoldNodeAction")
                     .marshal(action, ctx);
             } else if (object instanceof ItalicNodeAction) {
                 ItalicNodeAction action = (ItalicNodeAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(23,
+                ctx.getMarshaller(23,
                     "melmeren.controller.actions.generated.instance.ItalicNodeAction")
                     .marshal(action, ctx);
             } else if (object instanceof UnderlinedNodeAction) {
                 UnderlinedNodeAction action = (UnderlinedNodeAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(24,
+                ctx.getMarshaller(24,
                     "melmeren.controller.actions.generated.instance.UnderlinedNodeAction")
                     .marshal(action, ctx);
             } else if (object instanceof FontSizeNodeAction) {
                 FontSizeNodeAction action = (FontSizeNodeAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(31,
+                ctx.getMarshaller(31,
                     "melmeren.controller.actions.generated.instance.FontSizeNodeAction")
                     .marshal(action, ctx);
             } else if (object instanceof FontNodeAction) {
                 FontNodeAction action = (FontNodeAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(32,
+                ctx.getMarshaller(32,
                     "melmeren.controller.actions.generated.instance.FontNodeAction")
                     .marshal(action, ctx);
             } else if (object instanceof NodeColorFormatAction) {
                 NodeColorFormatAction action = (NodeColorFormatAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(25,
+                ctx.getMarshaller(25,
                     "melmeren.controller.actions.generated.instance.NodeColorFormatAction")
                     .marshal(action, ctx);
             } else if (object instanceof NodeBackgroundColorFormatAction) {
                 NodeBackgroundColorFormatAction action = (NodeBackgroundColorFormatAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(26,
+                ctx.getMarshaller(26,
                     "melmeren.controller.actions.generated.instance.NodeBackgroundColorFormatAction")
                     .marshal(action, ctx);
             } else if (object instanceof NodeStyleFormatAction) {
                 NodeStyleFormatAction action = (NodeStyleFormatAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(30,
+                ctx.getMarshaller(30,
                     "melmeren.controller.actions.generated.instance.NodeStyleFormatAction")
                     .marshal(action, ctx);
             } else if (object instanceof EdgeColorFormatAction) {
                 EdgeColorFormatAction action = (EdgeColorFormatAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(27,
+                ctx.getMarshaller(27,
                     "melmeren.controller.actions.generated.instance.EdgeColorFormatAction")
                     .marshal(action, ctx);
             } else if (object instanceof EdgeWidthFormatAction) {
                 EdgeWidthFormatAction action = (EdgeWidthFormatAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(29,
+                ctx.getMarshaller(29,
                     "melmeren.controller.actions.generated.instance.EdgeWidthFormatAction")
                     .marshal(action, ctx);
             } else if (object instanceof EdgeStyleFormatAction) {
                 EdgeStyleFormatAction action = (EdgeStyleFormatAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(28,
+                ctx.getMarshaller(28,
                     "melmeren.controller.actions.generated.instance.EdgeStyleFormatAction")
                     .marshal(action, ctx);
             } else if (object instanceof DeleteNodeAction) {
                 DeleteNodeAction action = (DeleteNodeAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(33,
+                ctx.getMarshaller(33,
                     "melmeren.controller.actions.generated.instance.DeleteNodeAction")
                     .marshal(action, ctx);
             } else if (object instanceof EditNodeAction) {
                 EditNodeAction action = (EditNodeAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(35,
+                ctx.getMarshaller(35,
                     "melmeren.controller.actions.generated.instance.EditNodeAction")
                     .marshal(action, ctx);
             } else if (object instanceof NewNodeAction) {
                 NewNodeAction action = (NewNodeAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(37,
+                ctx.getMarshaller(37,
                     "melmeren.controller.actions.generated.instance.NewNodeAction")
                     .marshal(action, ctx);
             } else if (object instanceof UndoXmlAction) {
                 UndoXmlAction action = (UndoXmlAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(38,
+                ctx.getMarshaller(38,
                     "melmeren.controller.actions.generated.instance.UndoXmlAction")
                     .marshal(action, ctx);
             } else if (object instanceof FoldAction) {
                 FoldAction action = (FoldAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(39,
+                ctx.getMarshaller(39,
                     "melmeren.controller.actions.generated.instance.FoldAction")
                     .marshal(action, ctx);
             } else if (object instanceof MoveNodesAction) {
                 MoveNodesAction action = (MoveNodesAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(41,
+                ctx.getMarshaller(41,
                     "melmeren.controller.actions.generated.instance.MoveNodesAction")
                     .marshal(action, ctx);
             } else if (object instanceof HookNodeAction) {
                 HookNodeAction action = (HookNodeAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(42,
+                ctx.getMarshaller(42,
                     "melmeren.controller.actions.generated.instance.HookNodeAction")
                     .marshal(action, ctx);
             } else if (object instanceof AddIconAction) {
                 AddIconAction action = (AddIconAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(9,
+                ctx.getMarshaller(9,
                     "melmeren.controller.actions.generated.instance.AddIconAction")
                     .marshal(action, ctx);
             } else if (object instanceof RemoveLastIconXmlAction) {
                 RemoveLastIconXmlAction action = (RemoveLastIconXmlAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(10,
+                ctx.getMarshaller(10,
                     "melmeren.controller.actions.generated.instance.RemoveLastIconXmlAction")
                     .marshal(action, ctx);
             } else if (object instanceof RemoveAllIconsXmlAction) {
                 RemoveAllIconsXmlAction action = (RemoveAllIconsXmlAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(11,
+                ctx.getMarshaller(11,
                     "melmeren.controller.actions.generated.instance.RemoveAllIconsXmlAction")
                     .marshal(action, ctx);
             } else if (object instanceof MoveNodeXmlAction) {
                 MoveNodeXmlAction action = (MoveNodeXmlAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(13,
+                ctx.getMarshaller(13,
                     "melmeren.controller.actions.generated.instance.MoveNodeXmlAction")
                     .marshal(action, ctx);
             } else if (object instanceof AddCloudXmlAction) {
                 AddCloudXmlAction action = (AddCloudXmlAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(12,
+                ctx.getMarshaller(12,
                     "melmeren.controller.actions.generated.instance.AddCloudXmlAction")
                     .marshal(action, ctx);
             } else if (object instanceof CloudColorXmlAction) {
                 CloudColorXmlAction action = (CloudColorXmlAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(14,
+                ctx.getMarshaller(14,
                     "melmeren.controller.actions.generated.instance.CloudColorXmlAction")
                     .marshal(action, ctx);
             } else if (object instanceof AddArrowLinkXmlAction) {
                 AddArrowLinkXmlAction action = (AddArrowLinkXmlAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(16,
+                ctx.getMarshaller(16,
                     "melmeren.controller.actions.generated.instance.AddArrowLinkXmlAction")
                     .marshal(action, ctx);
             } else if (object instanceof AddLinkXmlAction) {
                 AddLinkXmlAction action = (AddLinkXmlAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(15,
+                ctx.getMarshaller(15,
                     "melmeren.controller.actions.generated.instance.AddLinkXmlAction")
                     .marshal(action, ctx);
             } else if (object instanceof RemoveArrowLinkXmlAction) {
                 RemoveArrowLinkXmlAction action = (RemoveArrowLinkXmlAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(17,
+                ctx.getMarshaller(17,
                     "melmeren.controller.actions.generated.instance.RemoveArrowLinkXmlAction")
                     .marshal(action, ctx);
             } else if (object instanceof ArrowLinkColorXmlAction) {
                 ArrowLinkColorXmlAction action = (ArrowLinkColorXmlAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(18,
+                ctx.getMarshaller(18,
                     "melmeren.controller.actions.generated.instance.ArrowLinkColorXmlAction")
                     .marshal(action, ctx);
             } else if (object instanceof ArrowLinkArrowXmlAction) {
                 ArrowLinkArrowXmlAction action = (ArrowLinkArrowXmlAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(19,
+                ctx.getMarshaller(19,
                     "melmeren.controller.actions.generated.instance.ArrowLinkArrowXmlAction")
                     .marshal(action, ctx);
             } else if (object instanceof ArrowLinkPointXmlAction) {
                 ArrowLinkPointXmlAction action = (ArrowLinkPointXmlAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(20,
+                ctx.getMarshaller(20,
                     "melmeren.controller.actions.generated.instance.ArrowLinkPointXmlAction")
                     .marshal(action, ctx);
             } else if (object instanceof SetAttributeNameElementaryAction) {
                 SetAttributeNameElementaryAction action = (SetAttributeNameElementaryAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(43,
+                ctx.getMarshaller(43,
                     "melmeren.controller.actions.generated.instance.SetAttributeNameElementaryAction")
                     .marshal(action, ctx);
             } else if (object instanceof SetAttributeValueElementaryAction) {
                 SetAttributeValueElementaryAction action = (SetAttributeValueElementaryAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(44,
+                ctx.getMarshaller(44,
                     "melmeren.controller.actions.generated.instance.SetAttributeValueElementaryAction")
                     .marshal(action, ctx);
             } else if (object instanceof InsertAttributeElementaryAction) {
                 InsertAttributeElementaryAction action = (InsertAttributeElementaryAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(45,
+                ctx.getMarshaller(45,
                     "melmeren.controller.actions.generated.instance.InsertAttributeElementaryAction")
                     .marshal(action, ctx);
             } else if (object instanceof DeleteAttributeElementaryAction) {
                 DeleteAttributeElementaryAction action = (DeleteAttributeElementaryAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(46,
+                ctx.getMarshaller(46,
                     "melmeren.controller.actions.generated.instance.DeleteAttributeElementaryAction")
                     .marshal(action, ctx);
             } else if (object instanceof SetAttributeColumnWidthElementaryAction) {
                 SetAttributeColumnWidthElementaryAction action = (SetAttributeColumnWidthElementaryAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(47,
+                ctx.getMarshaller(47,
                     "melmeren.controller.actions.generated.instance.SetAttributeColumnWidthElementaryAction")
                     .marshal(action, ctx);
             } else if (object instanceof RegistryAttributeElementaryAction) {
                 RegistryAttributeElementaryAction action = (RegistryAttributeElementaryAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(48,
+                ctx.getMarshaller(48,
                     "melmeren.controller.actions.generated.instance.RegistryAttributeElementaryAction")
                     .marshal(action, ctx);
             } else if (object instanceof UnregistryAttributeElementaryAction) {
                 UnregistryAttributeElementaryAction action = (UnregistryAttributeElementaryAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(49,
+                ctx.getMarshaller(49,
                     "melmeren.controller.actions.generated.instance.UnregistryAttributeElementaryAction")
                     .marshal(action, ctx);
             } else if (object instanceof RegistryAttributeValueElementaryAction) {
                 RegistryAttributeValueElementaryAction action = (RegistryAttributeValueElementaryAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(50,
+                ctx.getMarshaller(50,
                     "melmeren.controller.actions.generated.instance.RegistryAttributeValueElementaryAction")
                     .marshal(action, ctx);
             } else if (object instanceof UnregistryAttributeValueElementaryAction) {
                 UnregistryAttributeValueElementaryAction action = (UnregistryAttributeValueElementaryAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(51,
+                ctx.getMarshaller(51,
                     "melmeren.controller.actions.generated.instance.UnregistryAttributeValueElementaryAction")
                     .marshal(action, ctx);
             } else if (object instanceof ReplaceAttributeValueElementaryAction) {
                 ReplaceAttributeValueElementaryAction action = (ReplaceAttributeValueElementaryAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(52,
+                ctx.getMarshaller(52,
                     "melmeren.controller.actions.generated.instance.ReplaceAttributeValueElementaryAction")
                     .marshal(action, ctx);
             } else if (object instanceof SetAttributeFontSizeElementaryAction) {
                 SetAttributeFontSizeElementaryAction action = (SetAttributeFontSizeElementaryAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(53,
+                ctx.getMarshaller(53,
                     "melmeren.controller.actions.generated.instance.SetAttributeFontSizeElementaryAction")
                     .marshal(action, ctx);
             } else if (object instanceof SetAttributeVisibleElementaryAction) {
                 SetAttributeVisibleElementaryAction action = (SetAttributeVisibleElementaryAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(54,
+                ctx.getMarshaller(54,
                     "melmeren.controller.actions.generated.instance.SetAttributeVisibleElementaryAction")
                     .marshal(action, ctx);
             } else if (object instanceof SetAttributeRestrictedElementaryAction) {
                 SetAttributeRestrictedElementaryAction action = (SetAttributeRestrictedElementaryAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(55,
+                ctx.getMarshaller(55,
                     "melmeren.controller.actions.generated.instance.SetAttributeRestrictedElementaryAction")
                     .marshal(action, ctx);
             } else if (object instanceof EditNoteToNodeAction) {
                 EditNoteToNodeAction action = (EditNoteToNodeAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(36,
+                ctx.getMarshaller(36,
                     "melmeren.controller.actions.generated.instance.EditNoteToNodeAction")
                     .marshal(action, ctx);
             } else {
@@ -468,7 +467,7 @@ public abstract class JiBX_MungeAdapter
             // throws.
             if (object instanceof TransferableFile) {
                 TransferableFile file = (TransferableFile)object;
-                ((IMarshallingContext)ctx).getMarshaller(3,
+                ctx.getMarshaller(3,
                     "melmeren.controller.actions.generated.instance.TransferableFile")
                     .marshal(file, ctx);
             } else {
@@ -574,7 +573,7 @@ public abstract class JiBX_MungeAdapter
             Object object = obj.get(index);
             if (object instanceof TimeWindowColumnSetting) {
                 TimeWindowColumnSetting setting = (TimeWindowColumnSetting)object;
-                ((IMarshallingContext)ctx).getMarshaller(61,
+                ctx.getMarshaller(61,
                     "melmeren.controller.actions.generated.instance.TimeWindowColumnSetting")
                     .marshal(setting, ctx);
             } else {
@@ -619,7 +618,7 @@ public abstract class JiBX_MungeAdapter
             Object object = obj.get(index);
             if (object instanceof Pattern) {
                 Pattern pattern = (Pattern)object;
-                ((IMarshallingContext)ctx).getMarshaller(77,
+                ctx.getMarshaller(77,
                     "melmeren.controller.actions.generated.instance.Pattern")
                     .marshal(pattern, ctx);
             } else {
@@ -679,22 +678,22 @@ public abstract class JiBX_MungeAdapter
             // instanceof match chooses the marshaller.
             if (object instanceof PluginClasspath) {
                 PluginClasspath classpath = (PluginClasspath)object;
-                ((IMarshallingContext)ctx).getMarshaller(80,
+                ctx.getMarshaller(80,
                     "melmeren.controller.actions.generated.instance.PluginClasspath")
                     .marshal(classpath, ctx);
             } else if (object instanceof PluginRegistration) {
                 PluginRegistration registration = (PluginRegistration)object;
-                ((IMarshallingContext)ctx).getMarshaller(81,
+                ctx.getMarshaller(81,
                     "melmeren.controller.actions.generated.instance.PluginRegistration")
                     .marshal(registration, ctx);
             } else if (object instanceof PluginAction) {
                 PluginAction action = (PluginAction)object;
-                ((IMarshallingContext)ctx).getMarshaller(84,
+                ctx.getMarshaller(84,
                     "melmeren.controller.actions.generated.instance.PluginAction")
                     .marshal(action, ctx);
             } else if (object instanceof PluginStrings) {
                 PluginStrings strings = (PluginStrings)object;
-                ((IMarshallingContext)ctx).getMarshaller(86,
+                ctx.getMarshaller(86,
                     "melmeren.controller.actions.generated.instance.PluginStrings")
                     .marshal(strings, ctx);
             } else {
@@ -816,12 +815,12 @@ public abstract class JiBX_MungeAdapter
                 ctx.closeStartEmpty();
             } else if (object instanceof PluginMenu) {
                 PluginMenu menu = (PluginMenu)object;
-                ((IMarshallingContext)ctx).getMarshaller(85,
+                ctx.getMarshaller(85,
                     "melmeren.controller.actions.generated.instance.PluginMenu")
                     .marshal(menu, ctx);
             } else if (object instanceof PluginProperty) {
                 PluginProperty property = (PluginProperty)object;
-                ((IMarshallingContext)ctx).getMarshaller(83,
+                ctx.getMarshaller(83,
                     "melmeren.controller.actions.generated.instance.PluginProperty")
                     .marshal(property, ctx);
             } else {
@@ -865,7 +864,7 @@ public abstract class JiBX_MungeAdapter
             Object object = obj.get(index);
             if (object instanceof PluginString) {
                 PluginString string = (PluginString)object;
-                ((IMarshallingContext)ctx).getMarshaller(87,
+                ctx.getMarshaller(87,
                     "melmeren.controller.actions.generated.instance.PluginString")
                     .marshal(string, ctx);
             } else {
@@ -909,7 +908,7 @@ public abstract class JiBX_MungeAdapter
             Object object = obj.get(index);
             if (object instanceof MenuCategory) {
                 MenuCategory category = (MenuCategory)object;
-                ((IMarshallingContext)ctx).getMarshaller(90,
+                ctx.getMarshaller(90,
                     "melmeren.controller.actions.generated.instance.MenuCategory")
                     .marshal(category, ctx);
             } else {
