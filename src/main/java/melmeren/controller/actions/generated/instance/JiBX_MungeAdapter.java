@@ -162,11 +162,10 @@ public abstract class JiBX_MungeAdapter
         // The index starts at -1 so that the pre-increment in the loop test makes the first item
         // index 0.
         int index = -1;
-        // The size is read once, so the list must not change while it is being written. For size
-        // 3, indexes 0, 1 and 2 are written, and then 3 - 3 = 0 ends the loop. An empty list
-        // writes nothing.
+        // The size is read once, so the list must not change while it is being written. An empty
+        // list writes nothing.
         int size = obj.size();
-        while (++index - size < 0) {
+        while (++index < size) {
             Object object = obj.get(index);
             // The instanceof tests run in this order, and the first match picks the marshaller. If
             // one of these classes extends another, the subclass branch has to come before its
@@ -461,7 +460,7 @@ public abstract class JiBX_MungeAdapter
         // before the loop.
         int index = -1;
         int size = obj.size();
-        while (++index - size < 0) {
+        while (++index < size) {
             Object object = obj.get(index);
             // Only TransferableFile entries can be written here. Anything else, including null,
             // throws.
@@ -518,7 +517,7 @@ public abstract class JiBX_MungeAdapter
         // changed during the call.
         int index = -1;
         int size = obj.size();
-        while (++index - size < 0) {
+        while (++index < size) {
             Object object = obj.get(index);
             if (object instanceof NodeListMember) {
                 NodeListMember member = (NodeListMember)object;
@@ -569,7 +568,7 @@ public abstract class JiBX_MungeAdapter
         // writes nothing.
         int index = -1;
         int size = obj.size();
-        while (++index - size < 0) {
+        while (++index < size) {
             Object object = obj.get(index);
             if (object instanceof TimeWindowColumnSetting) {
                 TimeWindowColumnSetting setting = (TimeWindowColumnSetting)object;
@@ -614,7 +613,7 @@ public abstract class JiBX_MungeAdapter
         // Same fixed-size walk over indexes 0 through size-1.
         int index = -1;
         int size = obj.size();
-        while (++index - size < 0) {
+        while (++index < size) {
             Object object = obj.get(index);
             if (object instanceof Pattern) {
                 Pattern pattern = (Pattern)object;
@@ -672,7 +671,7 @@ public abstract class JiBX_MungeAdapter
         // Indexes 0 through size-1 are written, with the size fixed before the loop.
         int index = -1;
         int size = obj.size();
-        while (++index - size < 0) {
+        while (++index < size) {
             Object object = obj.get(index);
             // The branch order matters if any of these classes subclass one another: the first
             // instanceof match chooses the marshaller.
@@ -741,7 +740,7 @@ public abstract class JiBX_MungeAdapter
         // Same walk: indexes 0 through size-1, with the size fixed once.
         int index = -1;
         int size = obj.size();
-        while (++index - size < 0) {
+        while (++index < size) {
             Object object = obj.get(index);
             if (object instanceof PluginMode) {
                 PluginMode mode = (PluginMode)object;
@@ -804,7 +803,7 @@ public abstract class JiBX_MungeAdapter
         // Indexes 0 through size-1 are written, with the size fixed before the loop.
         int index = -1;
         int size = obj.size();
-        while (++index - size < 0) {
+        while (++index < size) {
             Object object = obj.get(index);
             // A PluginMode is written inline as an empty element, which the plugin_mode branch in
             // JiBX_binding_unmarshal_1_7 expects on the way back.
@@ -860,7 +859,7 @@ public abstract class JiBX_MungeAdapter
         // Same fixed-size walk, which writes nothing for an empty list.
         int index = -1;
         int size = obj.size();
-        while (++index - size < 0) {
+        while (++index < size) {
             Object object = obj.get(index);
             if (object instanceof PluginString) {
                 PluginString string = (PluginString)object;
@@ -904,7 +903,7 @@ public abstract class JiBX_MungeAdapter
         // Indexes 0 through size-1 are written, with the size fixed once.
         int index = -1;
         int size = obj.size();
-        while (++index - size < 0) {
+        while (++index < size) {
             Object object = obj.get(index);
             if (object instanceof MenuCategory) {
                 MenuCategory category = (MenuCategory)object;
@@ -951,7 +950,7 @@ public abstract class JiBX_MungeAdapter
         // Indexes 0 through size-1 are written, with the size fixed before the loop.
         int index = -1;
         int size = obj.size();
-        while (++index - size < 0) {
+        while (++index < size) {
             Object object = obj.get(index);
             // Each item writes itself through its own marshal method, so any class that implements
             // IMarshallable can be stored in this list.
