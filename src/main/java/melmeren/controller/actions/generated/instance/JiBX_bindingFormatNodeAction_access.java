@@ -43,9 +43,9 @@ public class JiBX_bindingFormatNodeAction_access implements IUnmarshaller, IMars
             obj = FormatNodeAction.JiBX_binding_newinstance_3_0(ctx);
          } else {
             // delegate to the first extending mapping present at this position
-            IUnmarshaller dum;
-            if ((dum=ctx.getUnmarshaller(22)).isPresent(ictx) || (dum=ctx.getUnmarshaller(23)).isPresent(ictx) || (dum=ctx.getUnmarshaller(24)).isPresent(ictx) || (dum=ctx.getUnmarshaller(25)).isPresent(ictx) || (dum=ctx.getUnmarshaller(26)).isPresent(ictx) || (dum=ctx.getUnmarshaller(27)).isPresent(ictx) || (dum=ctx.getUnmarshaller(28)).isPresent(ictx) || (dum=ctx.getUnmarshaller(29)).isPresent(ictx) || (dum=ctx.getUnmarshaller(30)).isPresent(ictx) || (dum=ctx.getUnmarshaller(31)).isPresent(ictx) || (dum=ctx.getUnmarshaller(32)).isPresent(ictx)) {
-               return dum.unmarshal(obj, ictx);
+            IUnmarshaller extension;
+            if ((extension=ctx.getUnmarshaller(22)).isPresent(ictx) || (extension=ctx.getUnmarshaller(23)).isPresent(ictx) || (extension=ctx.getUnmarshaller(24)).isPresent(ictx) || (extension=ctx.getUnmarshaller(25)).isPresent(ictx) || (extension=ctx.getUnmarshaller(26)).isPresent(ictx) || (extension=ctx.getUnmarshaller(27)).isPresent(ictx) || (extension=ctx.getUnmarshaller(28)).isPresent(ictx) || (extension=ctx.getUnmarshaller(29)).isPresent(ictx) || (extension=ctx.getUnmarshaller(30)).isPresent(ictx) || (extension=ctx.getUnmarshaller(31)).isPresent(ictx) || (extension=ctx.getUnmarshaller(32)).isPresent(ictx)) {
+               return extension.unmarshal(obj, ictx);
             }
             msg = new StringBuffer("Element ");
             msg.append(ctx.currentNameString());
@@ -75,9 +75,9 @@ public class JiBX_bindingFormatNodeAction_access implements IUnmarshaller, IMars
     IMarshallingContext ctx) throws JiBXException {
       
       int mapping = ((IMarshallable)obj).JiBX_getIndex();
-      IMarshaller mar = ctx.getMarshaller(mapping, obj.getClass().getName());
-      if (mar.isExtension(21)) {
-         mar.marshal(obj, ctx);
+      IMarshaller marshaller = ctx.getMarshaller(mapping, obj.getClass().getName());
+      if (marshaller.isExtension(21)) {
+         marshaller.marshal(obj, ctx);
       } else {
          StringBuffer msg = new StringBuffer("Mapping for type ");
          msg.append(obj.getClass().getName());

@@ -40,14 +40,14 @@ public class JiBX_bindingMenuActionBase_access implements IUnmarshaller,
                 obj = MenuActionBase.JiBX_binding_newinstance_1_0(ctx);
             } else {
                 // hand over to the first extending mapping present at the current element
-                IUnmarshaller dum = ctx.getUnmarshaller(93);
+                IUnmarshaller extension = ctx.getUnmarshaller(93);
                 // The order 93, 94, 95 decides which mapping wins if more than one reports itself
                 // present; if none does, unmarshalling fails rather than returning null.
-                if (!dum.isPresent(ctx)) {
-                    dum = ctx.getUnmarshaller(94);
-                    if (!dum.isPresent(ctx)) {
-                        dum = ctx.getUnmarshaller(95);
-                        if (!dum.isPresent(ctx)) {
+                if (!extension.isPresent(ctx)) {
+                    extension = ctx.getUnmarshaller(94);
+                    if (!extension.isPresent(ctx)) {
+                        extension = ctx.getUnmarshaller(95);
+                        if (!extension.isPresent(ctx)) {
                             String msg = "Element " + ctx.currentNameString() + " has no mapping that extends " + CLASS_FOR_CONTEXT;
                             throw new JiBXException(msg);
                         }
@@ -55,7 +55,7 @@ public class JiBX_bindingMenuActionBase_access implements IUnmarshaller,
                 }
                 // The extending unmarshaller parses the whole element, so control returns here
                 // without the base parsing steps below.
-                return dum.unmarshal(null, ctx);
+                return extension.unmarshal(null, ctx);
             }
         }
         MenuActionBase object = (MenuActionBase)obj;
@@ -86,10 +86,10 @@ public class JiBX_bindingMenuActionBase_access implements IUnmarshaller,
     public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         // Looks up the marshaller registered for the object's own index and class, so subclasses
         // are written with their own element name.
-        IMarshaller dm = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        IMarshaller marshaller = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // 92 is this base mapping's index; a marshaller that does not extend it is refused.
-        if (dm.isExtension(92)) {
-            dm.marshal(obj, ctx);
+        if (marshaller.isExtension(92)) {
+            marshaller.marshal(obj, ctx);
         } else {
             String msg = "Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type " +
                 CLASS_FOR_CONTEXT;

@@ -39,19 +39,19 @@ public class JiBX_bindingMenuCategoryBase_access implements IUnmarshaller,
                 obj = MenuCategoryBase.JiBX_binding_newinstance_1_0(ctx);
             } else {
                 // hand over to the first extending mapping present at the current element
-                IUnmarshaller dum = ctx.getUnmarshaller(90);
+                IUnmarshaller extension = ctx.getUnmarshaller(90);
                 // Mapping 90 is tried before 91; if neither is present, an exception names the
                 // element and the base class.
-                if (!dum.isPresent(ctx)) {
-                    dum = ctx.getUnmarshaller(91);
-                    if (!dum.isPresent(ctx)) {
+                if (!extension.isPresent(ctx)) {
+                    extension = ctx.getUnmarshaller(91);
+                    if (!extension.isPresent(ctx)) {
                         String msg = "Element " + ctx.currentNameString() + " has no mapping that extends " + CLASS_FOR_CONTEXT;
                         throw new JiBXException(msg);
                     }
                 }
                 // The extension parses the entire element itself, so the base steps below are
                 // skipped.
-                return dum.unmarshal(null, ctx);
+                return extension.unmarshal(null, ctx);
             }
         }
         MenuCategoryBase object = (MenuCategoryBase)obj;
@@ -83,10 +83,10 @@ public class JiBX_bindingMenuCategoryBase_access implements IUnmarshaller,
     }
 
     public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-        IMarshaller dm = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        IMarshaller marshaller = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // 89 is this base mapping's index; only marshallers extending it may write the object.
-        if (dm.isExtension(89)) {
-            dm.marshal(obj, ctx);
+        if (marshaller.isExtension(89)) {
+            marshaller.marshal(obj, ctx);
         } else {
             String msg = "Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type " +
                 CLASS_FOR_CONTEXT;

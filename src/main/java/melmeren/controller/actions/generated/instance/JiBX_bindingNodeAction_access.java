@@ -55,9 +55,9 @@ public class JiBX_bindingNodeAction_access implements IUnmarshaller, IMarshaller
             obj = NodeAction.JiBX_binding_newinstance_2_0(ctx);
          } else {
             // delegate to the first extending mapping present at this position
-            IUnmarshaller dum;
-            if ((dum=ctx.getUnmarshaller(2)).isPresent(ictx) || (dum=ctx.getUnmarshaller(5)).isPresent(ictx) || (dum=ctx.getUnmarshaller(6)).isPresent(ictx) || (dum=ctx.getUnmarshaller(9)).isPresent(ictx) || (dum=ctx.getUnmarshaller(10)).isPresent(ictx) || (dum=ctx.getUnmarshaller(11)).isPresent(ictx) || (dum=ctx.getUnmarshaller(12)).isPresent(ictx) || (dum=ctx.getUnmarshaller(13)).isPresent(ictx) || (dum=ctx.getUnmarshaller(14)).isPresent(ictx) || (dum=ctx.getUnmarshaller(15)).isPresent(ictx) || (dum=ctx.getUnmarshaller(16)).isPresent(ictx) || (dum=ctx.getUnmarshaller(21)).isPresent(ictx) || (dum=ctx.getUnmarshaller(33)).isPresent(ictx) || (dum=ctx.getUnmarshaller(34)).isPresent(ictx) || (dum=ctx.getUnmarshaller(37)).isPresent(ictx) || (dum=ctx.getUnmarshaller(39)).isPresent(ictx) || (dum=ctx.getUnmarshaller(41)).isPresent(ictx) || (dum=ctx.getUnmarshaller(42)).isPresent(ictx) || (dum=ctx.getUnmarshaller(43)).isPresent(ictx) || (dum=ctx.getUnmarshaller(44)).isPresent(ictx) || (dum=ctx.getUnmarshaller(45)).isPresent(ictx) || (dum=ctx.getUnmarshaller(46)).isPresent(ictx) || (dum=ctx.getUnmarshaller(47)).isPresent(ictx)) {
-               return dum.unmarshal(obj, ictx);
+            IUnmarshaller extension;
+            if ((extension=ctx.getUnmarshaller(2)).isPresent(ictx) || (extension=ctx.getUnmarshaller(5)).isPresent(ictx) || (extension=ctx.getUnmarshaller(6)).isPresent(ictx) || (extension=ctx.getUnmarshaller(9)).isPresent(ictx) || (extension=ctx.getUnmarshaller(10)).isPresent(ictx) || (extension=ctx.getUnmarshaller(11)).isPresent(ictx) || (extension=ctx.getUnmarshaller(12)).isPresent(ictx) || (extension=ctx.getUnmarshaller(13)).isPresent(ictx) || (extension=ctx.getUnmarshaller(14)).isPresent(ictx) || (extension=ctx.getUnmarshaller(15)).isPresent(ictx) || (extension=ctx.getUnmarshaller(16)).isPresent(ictx) || (extension=ctx.getUnmarshaller(21)).isPresent(ictx) || (extension=ctx.getUnmarshaller(33)).isPresent(ictx) || (extension=ctx.getUnmarshaller(34)).isPresent(ictx) || (extension=ctx.getUnmarshaller(37)).isPresent(ictx) || (extension=ctx.getUnmarshaller(39)).isPresent(ictx) || (extension=ctx.getUnmarshaller(41)).isPresent(ictx) || (extension=ctx.getUnmarshaller(42)).isPresent(ictx) || (extension=ctx.getUnmarshaller(43)).isPresent(ictx) || (extension=ctx.getUnmarshaller(44)).isPresent(ictx) || (extension=ctx.getUnmarshaller(45)).isPresent(ictx) || (extension=ctx.getUnmarshaller(46)).isPresent(ictx) || (extension=ctx.getUnmarshaller(47)).isPresent(ictx)) {
+               return extension.unmarshal(obj, ictx);
             }
             msg = new StringBuffer("Element ");
             msg.append(ctx.currentNameString());
@@ -87,9 +87,9 @@ public class JiBX_bindingNodeAction_access implements IUnmarshaller, IMarshaller
     IMarshallingContext ctx) throws JiBXException {
       
       int mapping = ((IMarshallable)obj).JiBX_getIndex();
-      IMarshaller mar = ctx.getMarshaller(mapping, obj.getClass().getName());
-      if (mar.isExtension(8)) {
-         mar.marshal(obj, ctx);
+      IMarshaller marshaller = ctx.getMarshaller(mapping, obj.getClass().getName());
+      if (marshaller.isExtension(8)) {
+         marshaller.marshal(obj, ctx);
       } else {
          StringBuffer msg = new StringBuffer("Mapping for type ");
          msg.append(obj.getClass().getName());

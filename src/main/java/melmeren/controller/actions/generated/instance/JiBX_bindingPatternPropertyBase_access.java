@@ -55,11 +55,11 @@ public class JiBX_bindingPatternPropertyBase_access implements IUnmarshaller, IM
             obj = PatternPropertyBase.JiBX_binding_newinstance_1_0(ctx);
          } else {
             // delegate to the first extending mapping present at this position
-            IUnmarshaller dum;
+            IUnmarshaller extension;
             // The order of the checks decides which unmarshaller wins when more than one reports
-            // presence; the assignment inside each test leaves dum holding the first match.
-            if ((dum=ctx.getUnmarshaller(64)).isPresent(ictx) || (dum=ctx.getUnmarshaller(65)).isPresent(ictx) || (dum=ctx.getUnmarshaller(66)).isPresent(ictx) || (dum=ctx.getUnmarshaller(67)).isPresent(ictx) || (dum=ctx.getUnmarshaller(68)).isPresent(ictx) || (dum=ctx.getUnmarshaller(69)).isPresent(ictx) || (dum=ctx.getUnmarshaller(70)).isPresent(ictx) || (dum=ctx.getUnmarshaller(71)).isPresent(ictx) || (dum=ctx.getUnmarshaller(72)).isPresent(ictx) || (dum=ctx.getUnmarshaller(73)).isPresent(ictx) || (dum=ctx.getUnmarshaller(74)).isPresent(ictx) || (dum=ctx.getUnmarshaller(75)).isPresent(ictx) || (dum=ctx.getUnmarshaller(76)).isPresent(ictx)) {
-               return dum.unmarshal(obj, ictx);
+            // presence; the assignment inside each test leaves extension holding the first match.
+            if ((extension=ctx.getUnmarshaller(64)).isPresent(ictx) || (extension=ctx.getUnmarshaller(65)).isPresent(ictx) || (extension=ctx.getUnmarshaller(66)).isPresent(ictx) || (extension=ctx.getUnmarshaller(67)).isPresent(ictx) || (extension=ctx.getUnmarshaller(68)).isPresent(ictx) || (extension=ctx.getUnmarshaller(69)).isPresent(ictx) || (extension=ctx.getUnmarshaller(70)).isPresent(ictx) || (extension=ctx.getUnmarshaller(71)).isPresent(ictx) || (extension=ctx.getUnmarshaller(72)).isPresent(ictx) || (extension=ctx.getUnmarshaller(73)).isPresent(ictx) || (extension=ctx.getUnmarshaller(74)).isPresent(ictx) || (extension=ctx.getUnmarshaller(75)).isPresent(ictx) || (extension=ctx.getUnmarshaller(76)).isPresent(ictx)) {
+               return extension.unmarshal(obj, ictx);
             }
             // Reached only when obj is null and neither the base element nor any extension matches
             // the current element.
@@ -105,9 +105,9 @@ public class JiBX_bindingPatternPropertyBase_access implements IUnmarshaller, IM
     IMarshallingContext ctx) throws JiBXException {
       
       int mapping = ((IMarshallable)obj).JiBX_getIndex();
-      IMarshaller mar = ctx.getMarshaller(mapping, obj.getClass().getName());
-      if (mar.isExtension(63)) {
-         mar.marshal(obj, ctx);
+      IMarshaller marshaller = ctx.getMarshaller(mapping, obj.getClass().getName());
+      if (marshaller.isExtension(63)) {
+         marshaller.marshal(obj, ctx);
       } else {
          StringBuffer msg = new StringBuffer("Mapping for type ");
          msg.append(obj.getClass().getName());

@@ -34,9 +34,9 @@ public class JiBX_bindingTextNodeAction_access implements IUnmarshaller, IMarsha
             obj = TextNodeAction.JiBX_binding_newinstance_3_0(ctx);
          } else {
             // delegate to the first extending mapping present at this position
-            IUnmarshaller dum;
-            if ((dum=ctx.getUnmarshaller(35)).isPresent(ictx) || (dum=ctx.getUnmarshaller(36)).isPresent(ictx)) {
-               return dum.unmarshal(obj, ictx);
+            IUnmarshaller extension;
+            if ((extension=ctx.getUnmarshaller(35)).isPresent(ictx) || (extension=ctx.getUnmarshaller(36)).isPresent(ictx)) {
+               return extension.unmarshal(obj, ictx);
             }
             msg = new StringBuffer("Element ");
             msg.append(ctx.currentNameString());
@@ -69,9 +69,9 @@ public class JiBX_bindingTextNodeAction_access implements IUnmarshaller, IMarsha
     IMarshallingContext ctx) throws JiBXException {
       
       int mapping = ((IMarshallable)obj).JiBX_getIndex();
-      IMarshaller mar = ctx.getMarshaller(mapping, obj.getClass().getName());
-      if (mar.isExtension(34)) {
-         mar.marshal(obj, ctx);
+      IMarshaller marshaller = ctx.getMarshaller(mapping, obj.getClass().getName());
+      if (marshaller.isExtension(34)) {
+         marshaller.marshal(obj, ctx);
       } else {
          StringBuffer msg = new StringBuffer("Mapping for type ");
          msg.append(obj.getClass().getName());

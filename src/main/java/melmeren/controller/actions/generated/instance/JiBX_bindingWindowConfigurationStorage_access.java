@@ -41,11 +41,11 @@ public class JiBX_bindingWindowConfigurationStorage_access implements IUnmarshal
             obj = WindowConfigurationStorage.JiBX_binding_newinstance_2_0(ctx);
          } else {
             // delegate to the first extending mapping present at this position
-            IUnmarshaller dum;
+            IUnmarshaller extension;
             // The first present extension wins, and the null obj is passed on so that extension
             // creates its own instance.
-            if ((dum=ctx.getUnmarshaller(58)).isPresent(ictx) || (dum=ctx.getUnmarshaller(59)).isPresent(ictx) || (dum=ctx.getUnmarshaller(60)).isPresent(ictx) || (dum=ctx.getUnmarshaller(62)).isPresent(ictx)) {
-               return dum.unmarshal(obj, ictx);
+            if ((extension=ctx.getUnmarshaller(58)).isPresent(ictx) || (extension=ctx.getUnmarshaller(59)).isPresent(ictx) || (extension=ctx.getUnmarshaller(60)).isPresent(ictx) || (extension=ctx.getUnmarshaller(62)).isPresent(ictx)) {
+               return extension.unmarshal(obj, ictx);
             }
             msg = new StringBuffer("Element ");
             msg.append(ctx.currentNameString());
@@ -87,9 +87,9 @@ public class JiBX_bindingWindowConfigurationStorage_access implements IUnmarshal
     IMarshallingContext ctx) throws JiBXException {
       
       int mapping = ((IMarshallable)obj).JiBX_getIndex();
-      IMarshaller mar = ctx.getMarshaller(mapping, obj.getClass().getName());
-      if (mar.isExtension(57)) {
-         mar.marshal(obj, ctx);
+      IMarshaller marshaller = ctx.getMarshaller(mapping, obj.getClass().getName());
+      if (marshaller.isExtension(57)) {
+         marshaller.marshal(obj, ctx);
       } else {
          StringBuffer msg = new StringBuffer("Mapping for type ");
          msg.append(obj.getClass().getName());

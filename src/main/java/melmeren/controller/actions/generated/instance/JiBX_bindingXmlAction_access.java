@@ -61,11 +61,11 @@ public class JiBX_bindingXmlAction_access implements IUnmarshaller, IMarshaller,
             obj = XmlAction.JiBX_binding_newinstance_1_0(ctx);
          } else {
             // delegate to the first extending mapping present at this position
-            IUnmarshaller dum;
+            IUnmarshaller extension;
             // The same mapping order as isPresent, so whichever mapping made isPresent true here
             // is the one that unmarshals.
-            if ((dum=ctx.getUnmarshaller(1)).isPresent(ictx) || (dum=ctx.getUnmarshaller(7)).isPresent(ictx) || (dum=ctx.getUnmarshaller(8)).isPresent(ictx) || (dum=ctx.getUnmarshaller(17)).isPresent(ictx) || (dum=ctx.getUnmarshaller(18)).isPresent(ictx) || (dum=ctx.getUnmarshaller(19)).isPresent(ictx) || (dum=ctx.getUnmarshaller(20)).isPresent(ictx) || (dum=ctx.getUnmarshaller(38)).isPresent(ictx) || (dum=ctx.getUnmarshaller(48)).isPresent(ictx) || (dum=ctx.getUnmarshaller(49)).isPresent(ictx) || (dum=ctx.getUnmarshaller(50)).isPresent(ictx) || (dum=ctx.getUnmarshaller(51)).isPresent(ictx) || (dum=ctx.getUnmarshaller(52)).isPresent(ictx) || (dum=ctx.getUnmarshaller(53)).isPresent(ictx) || (dum=ctx.getUnmarshaller(54)).isPresent(ictx) || (dum=ctx.getUnmarshaller(55)).isPresent(ictx) || (dum=ctx.getUnmarshaller(56)).isPresent(ictx) || (dum=ctx.getUnmarshaller(57)).isPresent(ictx) || (dum=ctx.getUnmarshaller(77)).isPresent(ictx) || (dum=ctx.getUnmarshaller(78)).isPresent(ictx)) {
-               return dum.unmarshal(obj, ictx);
+            if ((extension=ctx.getUnmarshaller(1)).isPresent(ictx) || (extension=ctx.getUnmarshaller(7)).isPresent(ictx) || (extension=ctx.getUnmarshaller(8)).isPresent(ictx) || (extension=ctx.getUnmarshaller(17)).isPresent(ictx) || (extension=ctx.getUnmarshaller(18)).isPresent(ictx) || (extension=ctx.getUnmarshaller(19)).isPresent(ictx) || (extension=ctx.getUnmarshaller(20)).isPresent(ictx) || (extension=ctx.getUnmarshaller(38)).isPresent(ictx) || (extension=ctx.getUnmarshaller(48)).isPresent(ictx) || (extension=ctx.getUnmarshaller(49)).isPresent(ictx) || (extension=ctx.getUnmarshaller(50)).isPresent(ictx) || (extension=ctx.getUnmarshaller(51)).isPresent(ictx) || (extension=ctx.getUnmarshaller(52)).isPresent(ictx) || (extension=ctx.getUnmarshaller(53)).isPresent(ictx) || (extension=ctx.getUnmarshaller(54)).isPresent(ictx) || (extension=ctx.getUnmarshaller(55)).isPresent(ictx) || (extension=ctx.getUnmarshaller(56)).isPresent(ictx) || (extension=ctx.getUnmarshaller(57)).isPresent(ictx) || (extension=ctx.getUnmarshaller(77)).isPresent(ictx) || (extension=ctx.getUnmarshaller(78)).isPresent(ictx)) {
+               return extension.unmarshal(obj, ictx);
             }
             // Reached only when obj is null and nothing in the hierarchy matches the current
             // element.
@@ -99,9 +99,9 @@ public class JiBX_bindingXmlAction_access implements IUnmarshaller, IMarshaller,
     IMarshallingContext ctx) throws JiBXException {
       
       int mapping = ((IMarshallable)obj).JiBX_getIndex();
-      IMarshaller mar = ctx.getMarshaller(mapping, obj.getClass().getName());
-      if (mar.isExtension(0)) {
-         mar.marshal(obj, ctx);
+      IMarshaller marshaller = ctx.getMarshaller(mapping, obj.getClass().getName());
+      if (marshaller.isExtension(0)) {
+         marshaller.marshal(obj, ctx);
       } else {
          StringBuffer msg = new StringBuffer("Mapping for type ");
          msg.append(obj.getClass().getName());
